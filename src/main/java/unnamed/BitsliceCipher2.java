@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * Every step in process combines fields of the shared zzbx with only &, |, ^ and ~. There are no
+ * Every step in transform combines fields of the shared zzbx with only &, |, ^ and ~. There are no
  * shifts, additions or branches, so bit k of every result depends only on bit k of the inputs. No
  * carry or overflow can move information between bit positions. Because ~ is applied to them, the
  * fields are integral, not boolean. Each call runs the same fixed sequence of operations, whatever
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.zzbx;
  */
 public final class BitsliceCipher2 implements BlockCipher {
     /**
-     * This holds the caller's zzbx object itself, not a copy, so every call to process changes
+     * This holds the caller's zzbx object itself, not a copy, so every call to transform changes
      * fields the caller can see. Calls that share one zzbx must not overlap: each step reads
      * fields that earlier steps wrote, and interleaving two runs would mix their intermediate
      * values.
@@ -20,7 +20,7 @@ public final class BitsliceCipher2 implements BlockCipher {
 
     /**
      * A null state is stored without a check. It only fails later, with a NullPointerException, at
-     * the first field access in process.
+     * the first field access in transform.
      */
     private BitsliceCipher2(zzbx state) {
         this.state = state;
@@ -29,13 +29,13 @@ public final class BitsliceCipher2 implements BlockCipher {
     /**
      * The marker argument is not stored or read; only the state reference is kept.
      */
-    public BitsliceCipher2(zzbx state, AccessMarker marker) {
+    public BitsliceCipher2(zzbx state, BlockOptions marker) {
         this(state);
     }
 
     // Boolean network over the bitsliced state; the arrays themselves are left untouched.
     @Override
-    public final void process(final byte[] in, final byte[] out) {
+    public final void transform(final byte[] in, final byte[] out) {
         // This is the first step of the network. It is not idempotent, because it updates fields
         // that are also its inputs; a second call starts from the changed values. The arrays are
         // never read, so null or empty arrays make no difference. The xor into zzafb only survives

@@ -12,7 +12,7 @@ public final class BitsliceStateMixer implements BlockCipher {
     /**
      * Assigned once in the constructor and not reassigned in this class. A null value is not
      * rejected here; it only fails with a NullPointerException at the first field read in
-     * processBlock.
+     * transform.
      */
     private zzbx state;
 
@@ -33,7 +33,7 @@ public final class BitsliceStateMixer implements BlockCipher {
 
     // Mixes the shared bit-sliced state in place; the byte arrays are not read or written here.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // input and output are never touched, so null or any length is accepted for them; only a
         // null state throws. Each step reads the current field values, so a field written earlier
         // in this method is seen with its new value by every later step. The line order is

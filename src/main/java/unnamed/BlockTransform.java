@@ -8,7 +8,7 @@ import com.google.android.gms.internal.zzbx;
 public final class BlockTransform implements BlockCipher {
 
   /**
-   * The reference passed in is stored, not copied. Every field written by transformBlock is
+   * The reference passed in is stored, not copied. Every field written by transform is
    * therefore seen by any other holder of the same zzbx object, and values left there by earlier
    * calls feed the next one.
    */
@@ -16,7 +16,7 @@ public final class BlockTransform implements BlockCipher {
 
   /**
    * Only reached through the public two-argument constructor. There is no null check here; a null
-   * state fails only when transformBlock first reads a field.
+   * state fails only when transform first reads a field.
    */
   private BlockTransform(zzbx state) {
     this.state = state;
@@ -26,7 +26,7 @@ public final class BlockTransform implements BlockCipher {
    * Updates the state fields in place; neither array argument is read.
    */
   @Override
-  public final void transformBlock(byte[] block, byte[] key) {
+  public final void transform(byte[] block, byte[] key) {
     // Statement order is the algorithm. Many fields serve as scratch: a field is written, read a
     // few steps later, then overwritten with an unrelated value, so moving, merging or reordering
     // any line changes what later lines read. Only AND, OR, XOR and NOT appear; no step adds or
