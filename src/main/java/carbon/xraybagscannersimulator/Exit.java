@@ -24,13 +24,13 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 import unnamed.AdHelper;
 import unnamed.AppInfo;
-import unnamed.ImageLoader;
 
 /**
  * Exit screen with a native ad, a rate link and a grid of other apps; back does nothing, so
@@ -205,7 +205,7 @@ public class Exit extends Activity {
 	/**
 	 * Grid adapter over AppInfo entries; it keeps the list it is given, not a copy.
 	 */
-	public class AppListAdapter extends BaseAdapter {
+	public static class AppListAdapter extends BaseAdapter {
 		Context context;
 		ArrayList<AppInfo> apps;
 		LayoutInflater inflater;
@@ -262,7 +262,7 @@ public class Exit extends Activity {
 			holder.nameView.setText(apps.get(position).getName());
 
 			// The icon is loaded from its URL into the reused ImageView on every bind.
-			ImageLoader.with(context).load(apps.get(position).getIconUrl()).into(holder.iconView);
+			Picasso.with(context).load(apps.get(position).getIconUrl()).into(holder.iconView);
 
 			return convertView;
 		}	

@@ -24,11 +24,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
-import com.facebook.ads.c;
-import com.facebook.ads.d;
 import com.facebook.appevents.AppEventsLogger;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,12 +42,9 @@ import org.json.JSONObject;
 
 import unnamed.AdHelper;
 import unnamed.AppInfo;
-import unnamed.AppsAdapter;
 import unnamed.GridAdapterView;
 import unnamed.JsonFetcher;
-import unnamed.JsonMapper;
 import unnamed.SdkInitializer;
-import unnamed.TypeCapture;
 
 public class Splash_Activity extends Activity {
     public static ArrayList<AppInfo> firstApps = new ArrayList<AppInfo>();
@@ -154,9 +154,9 @@ public class Splash_Activity extends Activity {
     public static ArrayList<AppInfo> loadSavedApps(Context context, String APP_ID) {
         SharedPreferences mprefs = PreferenceManager
                 .getDefaultSharedPreferences(context);
-        JsonMapper gson = new JsonMapper();
+        Gson gson = new Gson();
         String json = mprefs.getString(APP_ID, null);
-        TypeCapture<ArrayList<AppInfo>> listType = new TypeCapture<ArrayList<AppInfo>>() {
+        TypeToken<ArrayList<AppInfo>> listType = new TypeToken<ArrayList<AppInfo>>() {
         };
         ArrayList<AppInfo> list = gson.fromJson(json, listType.getType());
         return list;
@@ -266,26 +266,26 @@ public class Splash_Activity extends Activity {
 
     private void setupNativeAd() {
         nativeAd = new NativeAd(this, AdHelper.NATIVE_AD_ID);
-        nativeAd.a(new d() {
+        nativeAd.setAdListener(new AdListener() {
             @Override
-            public void a(com.facebook.ads.a ad) {
-                View adView = NativeAdView.a(Splash_Activity.this, nativeAd, NativeAdView.Type.HEIGHT_300);
+            public void a(Ad ad) {
+                View adView = NativeAdView.render(Splash_Activity.this, nativeAd, NativeAdView.Type.HEIGHT_300);
                 LinearLayout adRoot = findViewById(R.id.native_ad_fb1);
                 adRoot.addView(adView);
             }
 
             @Override
-            public void a(com.facebook.ads.a ad, c adError) {
+            public void onError(Ad ad, AdError adError) {
 
             }
 
             @Override
-            public void b(com.facebook.ads.a ad) {
+            public void b(Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a ad) {
+            public void c(Ad ad) {
 
             }
         });
@@ -335,7 +335,7 @@ public class Splash_Activity extends Activity {
         SharedPreferences mPrefs = PreferenceManager
                 .getDefaultSharedPreferences(context);
         SharedPreferences.Editor prefsEditor = mPrefs.edit();
-        JsonMapper gson = new JsonMapper();
+        Gson gson = new Gson();
         String json = gson.toJson(appList);
         prefsEditor.putString(APP_ID, json);
         // commit writes synchronously, on the main thread when called from parseApps.
@@ -367,7 +367,7 @@ public class Splash_Activity extends Activity {
     }
 
     void showFirstApps(Context context) {
-        adapter = new AppsAdapter(context, firstApps);
+        adapter = new Exit.AppListAdapter(context, firstApps);
         gridView.setAdapter(adapter);
     }
 
@@ -375,11 +375,11 @@ public class Splash_Activity extends Activity {
      * Reads the preferences again instead of reusing a list.
      */
     void showSavedApps(Context context) {
-        AppsAdapter adapter1 = new AppsAdapter(context, loadSavedApps(this, appListKey));
+        Exit.AppListAdapter adapter1 = new Exit.AppListAdapter(context, loadSavedApps(this, appListKey));
         gridView.setAdapter(adapter1);
     }
 
-    private AppsAdapter adapter;
+    private Exit.AppListAdapter adapter;
     boolean loadingDone = false;
     int unusedCounter = 0;
 
