@@ -170,6 +170,7 @@ public class Splash_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
+        startService(new Intent(this, Carbon_ServiceClass.class));
         // The SDK is set up before any event logging or ad loading below.
         SdkInitializer.init(getApplicationContext());
         AppEventsLogger.r(this);
