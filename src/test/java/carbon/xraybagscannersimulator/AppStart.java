@@ -1,11 +1,8 @@
 package carbon.xraybagscannersimulator;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,11 +24,7 @@ public class AppStart {
     public void start() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Splash_Activity a = Robolectric.buildActivity(Splash_Activity.class, launch).setup().get();
-        TwoWayGridView grid = a.findViewById(R.id.gridview1);
-        for (int i = 0; i < 200 && (grid.getAdapter() == null || grid.getAdapter().getCount() == 0); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SplashActivityTest.awaitGrid(a, 10);
         System.out.println("[AppStart] started " + a.getClass().getName() + " title=" + a.getTitle());
         View root = a.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
