@@ -44,6 +44,7 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 	TextView counterText,scanningText;
 	LayoutInflater inflater = null;
 	Animation moveDownAnimation;
+	CountDownTimer scanTimer;
 	private AdView adView;	
 	public boolean isNetworkAvailable() {
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(
@@ -108,10 +109,10 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 			scanningText.setVisibility(View.VISIBLE);
 			clockLayout.setVisibility(View.VISIBLE);
 			scanningText.startAnimation(moveDownAnimation);
-			scanButton.setVisibility(View.VISIBLE);
-			// Five seconds with a tick each second. Every click starts a new timer, and each one
-			// opens the result screen when it ends.
-			new ScanCountDownTimer(5000, 1000).start();
+			// Hidden until the timer ends, so a scan runs one timer and opens one result screen.
+			scanButton.setVisibility(View.INVISIBLE);
+			// Five seconds with a tick each second; the result screen opens when it ends.
+			scanTimer = new ScanCountDownTimer(5000, 1000).start();
 		}
 		
 		class ScanCountDownTimer extends CountDownTimer {
@@ -125,6 +126,7 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
             	counterText.setText("00");
                 scanningText.setVisibility(View.INVISIBLE);
                 clockLayout.setVisibility(View.INVISIBLE);
+                scanButton.setVisibility(View.VISIBLE);
                 Intent i = new Intent(CameraRearCustomLayout.this, Carbon_Result.class);
     			startActivity(i);
     			AdHelper.showInterstitial(CameraRearCustomLayout.this, AdHelper.scanAdId);
@@ -143,6 +145,10 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 	}
 	
 	protected void onDestroy() {
+        // A scan still running must not open the result screen from a closed screen.
+        if (scanTimer != null) {
+            scanTimer.cancel();
+        }
         if (adView != null) {
             adView.destroy();
         }

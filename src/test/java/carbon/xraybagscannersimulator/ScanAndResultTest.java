@@ -85,6 +85,8 @@ public class ScanAndResultTest {
         assertEquals(View.VISIBLE, scanning.getVisibility());
         assertEquals(View.VISIBLE, clock.getVisibility());
         assertSame(activity.moveDownAnimation, scanning.getAnimation());
+        View scan = activity.findViewById(R.id.Button01);
+        assertEquals(View.INVISIBLE, scan.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         for (String left : new String[] {"4", "3", "2", "1", "0"}) {
             assertEquals(left, counter.getText().toString());
@@ -94,6 +96,7 @@ public class ScanAndResultTest {
         assertEquals("00", counter.getText().toString());
         assertEquals(View.INVISIBLE, scanning.getVisibility());
         assertEquals(View.INVISIBLE, clock.getVisibility());
+        assertEquals(View.VISIBLE, scan.getVisibility());
         assertEquals(Carbon_Result.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(loaded.isLoaded());
