@@ -248,10 +248,10 @@ public class Splash_Activity extends Activity {
             public void onItemClick(GridAdapterView<?> parent, View v, int position, long id) {
                 if (AdHelper.isNetworkAvailable(Splash_Activity.this)) {
                     try {
-                        // The position indexes firstApps, so it has to match the list the adapter
-                        // was built from; any exception from parsing or launching is ignored.
-                        Uri uri = Uri.parse(firstApps.get(position).getLink()
-                                .toString());
+                        // The position indexes the list the grid's adapter was built from, firstApps
+                        // or the saved one; any exception from parsing or launching is ignored.
+                        Uri uri = Uri.parse(((Exit.AppListAdapter) gridView.getAdapter()).apps
+                                .get(position).getLink().toString());
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(goToMarket);
                     } catch (Exception e) {
@@ -302,7 +302,7 @@ public class Splash_Activity extends Activity {
         setupGrid();
         if (firstApps.size() == 0) {
             if (AdHelper.isNetworkAvailable(this)) {
-                new AppsLoadTask(AdHelper.APPS_URL, this).execute(new String[0]);
+                loadTask = new AppsLoadTask(AdHelper.APPS_URL, this).execute(new String[0]);
             } else {
                 // Offline, the last saved first list is shown, and loadingDone stays false so a
                 // later network event can still fetch.
@@ -320,7 +320,7 @@ public class Splash_Activity extends Activity {
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        // The receiver is registered on every call, after the first load has been started.
+        // The receiver is registered after the first load has been started, until onDestroy.
         registerReceiver(networkReceiver, filter);
     }
 
@@ -348,6 +348,7 @@ public class Splash_Activity extends Activity {
         if (AdHelper.adView != null)
             AdHelper.adView.destroy();
         if (nativeAd != null) nativeAd.destroy();
+        unregisterReceiver(networkReceiver);
         super.onDestroy();
     }
 
@@ -382,6 +383,7 @@ public class Splash_Activity extends Activity {
 
     private Exit.AppListAdapter adapter;
     boolean loadingDone = false;
+    AsyncTask loadTask;
     int unusedCounter = 0;
 
     public class NetworkReceiver extends BroadcastReceiver {
@@ -421,19 +423,22 @@ public class Splash_Activity extends Activity {
     }
 
     /**
-     * Waits 4 * 1000 = 4000 ms on the calling thread's looper, then fetches if the list is still
-     * empty or rebinds the grid if it is not.
+     * Waits 4 * 1000 = 4000 ms on the calling thread's looper, then, unless a load is still
+     * running, fetches if the list is still empty or rebinds the grid if it is not.
      */
     public void delayedReload(final Context context) {
         System.out.println("DD-okok");
         new Handler().postDelayed(
                 new Runnable() {
                     public void run() {
-                        if (!loadingDone) {
+                        // A load still running fills the lists itself; a second one would add the
+                        // same entries again.
+                        if (!loadingDone && (loadTask == null
+                                || loadTask.getStatus() == AsyncTask.Status.FINISHED)) {
                             if (AdHelper.isNetworkAvailable(Splash_Activity.this)) {
                                 try {
                                     if (firstApps.size() == 0) {
-                                        new AppsLoadTask(AdHelper.APPS_URL, context).execute(new String[0]);
+                                        loadTask = new AppsLoadTask(AdHelper.APPS_URL, context).execute(new String[0]);
                                     } else {
                                         showFirstApps(context);
                                     }
