@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK, which isn't rebuilt here: no network is used, and
-// the load request gs() succeeds at once by telling the listener's a(Ad).
+// the load request loadAd() succeeds at once by telling the listener's onAdLoaded(Ad).
 package com.facebook.ads;
 
 import android.content.Context;
@@ -18,8 +18,8 @@ public class NativeAd implements Ad {
         this.listener = listener;
     }
 
-    public void gs() {
-        if (listener != null) listener.a(this);
+    public void loadAd() {
+        if (listener != null) listener.onAdLoaded(this);
     }
 
     public void destroy() {

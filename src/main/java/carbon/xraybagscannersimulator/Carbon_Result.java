@@ -32,7 +32,7 @@ public class Carbon_Result extends Activity {
 		// Set a listener to get notified of ad load events.
 		nativeAd.setAdListener(new AdListener() {
 			@Override
-			public void a(Ad ad) {
+			public void onAdLoaded(Ad ad) {
 
 				// Native ad is loaded and ready to be displayed
 
@@ -46,15 +46,15 @@ public class Carbon_Result extends Activity {
 			}
 
 			@Override
-			public void b(Ad ad) {
+			public void onAdClicked(Ad ad) {
 			}
 
 			@Override
-			public void c(Ad ad) {
+			public void onLoggingImpression(Ad ad) {
 			}
 		});
 		// Initiate a request to load an ad.
-		nativeAd.gs();
+		nativeAd.loadAd();
 	}
 
 	@Override

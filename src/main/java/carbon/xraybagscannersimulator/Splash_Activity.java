@@ -24,6 +24,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.facebook.FacebookSdk;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -44,7 +45,6 @@ import unnamed.AdHelper;
 import unnamed.AppInfo;
 import unnamed.GridAdapterView;
 import unnamed.JsonFetcher;
-import unnamed.SdkInitializer;
 
 public class Splash_Activity extends Activity {
     public static ArrayList<AppInfo> firstApps = new ArrayList<AppInfo>();
@@ -172,8 +172,8 @@ public class Splash_Activity extends Activity {
         setContentView(R.layout.splash);
         startService(new Intent(this, Carbon_ServiceClass.class));
         // The SDK is set up before any event logging or ad loading below.
-        SdkInitializer.init(getApplicationContext());
-        AppEventsLogger.r(this);
+        FacebookSdk.sdkInitialize(getApplicationContext());
+        AppEventsLogger.activateApp(this);
         setupNativeAd();
         AdHelper.loadAd(this, AdHelper.SPLASH_AD_ID);
         cameraButton = findViewById(R.id.camera);
@@ -269,7 +269,7 @@ public class Splash_Activity extends Activity {
         nativeAd = new NativeAd(this, AdHelper.NATIVE_AD_ID);
         nativeAd.setAdListener(new AdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 View adView = NativeAdView.render(Splash_Activity.this, nativeAd, NativeAdView.Type.HEIGHT_300);
                 LinearLayout adRoot = findViewById(R.id.native_ad_fb1);
                 adRoot.addView(adView);
@@ -281,16 +281,16 @@ public class Splash_Activity extends Activity {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
-        nativeAd.gs();
+        nativeAd.loadAd();
     }
 
     /**
