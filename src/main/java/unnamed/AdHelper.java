@@ -29,33 +29,24 @@ public class AdHelper {
 
     public static InterstitialAd interstitialAd;
     public static AdView bannerAd;
-    public static AdView adView;
 
     /**
      * Loads an interstitial for the given unit into interstitialAd.
      */
-    public static void loadAd(Context context, String adId) {
+    public static void loadInterstitial(Context context, String adId) {
         interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(adId);
         interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
-    public static void loadInterstitial(Context context, String adId) {
-        loadAd(context, adId);
-    }
-
     /**
      * Shows interstitialAd when it is loaded, then loads the next one for the given unit.
      */
-    public static void showAd(Context context, String adId) {
+    public static void showInterstitial(Context context, String adId) {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
-        loadAd(context, adId);
-    }
-
-    public static void showInterstitial(Context context, String adId) {
-        showAd(context, adId);
+        loadInterstitial(context, adId);
     }
 
     /**
@@ -66,9 +57,5 @@ public class AdHelper {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnectedOrConnecting();
-    }
-
-    public static boolean isConnected(Context context) {
-        return isNetworkAvailable(context);
     }
 }

@@ -98,7 +98,7 @@ public class Exit extends Activity {
 			public void onClick(View v) {
 
 				// The store page opens only with a connection; otherwise a toast is shown.
-				if(AdHelper.isConnected(Exit.this)){
+				if(AdHelper.isNetworkAvailable(Exit.this)){
 					Intent go_to_market = new Intent(Intent.ACTION_VIEW,Uri.parse(AdHelper.rateUrl));
 					startActivity(go_to_market);
 				}else{
@@ -139,7 +139,7 @@ public class Exit extends Activity {
 
 				// Links open only with a connection; a failed parse or launch is dropped without a
 				// message.
-				if(AdHelper.isConnected(Exit.this)){
+				if(AdHelper.isNetworkAvailable(Exit.this)){
 					try{
 						// Reads the adapter's list directly because getItem returns only the
 						// position.

@@ -175,7 +175,7 @@ public class Splash_Activity extends Activity {
         FacebookSdk.sdkInitialize(getApplicationContext());
         AppEventsLogger.activateApp(this);
         setupNativeAd();
-        AdHelper.loadAd(this, AdHelper.SPLASH_AD_ID);
+        AdHelper.loadInterstitial(this, AdHelper.SPLASH_AD_ID);
         cameraButton = findViewById(R.id.camera);
         startButton = findViewById(R.id.start);
         rateButton = findViewById(R.id.rate1);
@@ -234,7 +234,7 @@ public class Splash_Activity extends Activity {
                                 CameraRearCustomLayout.class);
                         intent.putExtra("CAMERAID", "BACK");
                         startActivity(intent);
-                        AdHelper.showAd(Splash_Activity.this, AdHelper.START_AD_ID);
+                        AdHelper.showInterstitial(Splash_Activity.this, AdHelper.START_AD_ID);
                     }
                 });
 
@@ -345,8 +345,8 @@ public class Splash_Activity extends Activity {
 
     @Override
     protected void onDestroy() {
-        if (AdHelper.adView != null)
-            AdHelper.adView.destroy();
+        if (AdHelper.bannerAd != null)
+            AdHelper.bannerAd.destroy();
         if (nativeAd != null) nativeAd.destroy();
         unregisterReceiver(networkReceiver);
         super.onDestroy();
@@ -459,7 +459,7 @@ public class Splash_Activity extends Activity {
         // copies of it.
         exitIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(exitIntent);
-        AdHelper.showAd(this, AdHelper.EXIT_AD_ID);
+        AdHelper.showInterstitial(this, AdHelper.EXIT_AD_ID);
 
     }
 

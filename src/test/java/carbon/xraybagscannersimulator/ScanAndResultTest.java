@@ -74,7 +74,7 @@ public class ScanAndResultTest {
         // frames wait for the clock, so the scanning text's animation does not run the clock on
         ShadowChoreographer.setPaused(true);
         CameraRearCustomLayout activity = scanScreen("BACK");
-        AdHelper.loadAd(activity, AdHelper.SPLASH_AD_ID);
+        AdHelper.loadInterstitial(activity, AdHelper.SPLASH_AD_ID);
         InterstitialAd loaded = AdHelper.interstitialAd;
         TextView scanning = activity.findViewById(R.id.tvscanning);
         View clock = activity.findViewById(R.id.clock);
