@@ -65,7 +65,7 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 		setContentView(R.layout.main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		getWindow().setFormat(PixelFormat.TRANSPARENT);
-		surfaceView = (SurfaceView) findViewById(R.id.camerapreview);
+		surfaceView = findViewById(R.id.camerapreview);
 		
 		// The banner is only built when a network is up at creation; otherwise adView stays null
 		// and onDestroy skips it.
@@ -73,7 +73,7 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 		    adView = new AdView(this);
 		    adView.setAdSize(AdSize.SMART_BANNER);
 		    adView.setAdUnitId(AdHelper.bannerAdId);
-		    RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+		    RelativeLayout layout = findViewById(R.id.adView);
 		    layout.addView(adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    adView.loadAd(adRequest);
@@ -87,10 +87,10 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 		// Inflated without a parent and added by addContentView, so the overlay sits above the
 		// camera surface.
 		View myView = inflater.inflate(R.layout.custom, null);
-		counterText=(TextView) myView.findViewById(R.id.tvcounter);
-		clockLayout=(LinearLayout) myView.findViewById(R.id.clock);
-		scanButton= (Button) myView.findViewById(R.id.Button01);
-		scanningText=(TextView) myView.findViewById(R.id.tvscanning);
+		counterText=myView.findViewById(R.id.tvcounter);
+		clockLayout=myView.findViewById(R.id.clock);
+		scanButton= myView.findViewById(R.id.Button01);
+		scanningText=myView.findViewById(R.id.tvscanning);
 		
 		 moveDownAnimation=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.movedown);
 		 

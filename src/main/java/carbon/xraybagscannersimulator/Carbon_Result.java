@@ -38,7 +38,7 @@ public class Carbon_Result extends Activity {
 
 				View adView;
 				adView = NativeAdView.render(Carbon_Result.this, nativeAd, NativeAdView.Type.HEIGHT_120);
-				LinearLayout nativeAdContainer = (LinearLayout)Carbon_Result.this.findViewById(R.id.native_ad_fb3);
+				LinearLayout nativeAdContainer = Carbon_Result.this.findViewById(R.id.native_ad_fb3);
 				nativeAdContainer.addView(adView);
 			}
 			@Override
@@ -83,7 +83,7 @@ public class Carbon_Result extends Activity {
 		loadNativeAd();
 
 		prefs = getSharedPreferences("MyPrefs",MODE_PRIVATE);
-		resultImage=(ImageView) findViewById(R.id.resultimage);
+		resultImage=findViewById(R.id.resultimage);
 
 		int[] images = new int[] { R.drawable.shot1, R.drawable.shot2,
 				R.drawable.shot3, R.drawable.shot4, R.drawable.shot5,R.drawable.shot6,

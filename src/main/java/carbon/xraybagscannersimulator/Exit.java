@@ -55,7 +55,7 @@ public class Exit extends Activity {
 
 				View adView;
 				adView = NativeAdView.render(Exit.this, nativeAd, NativeAdView.Type.HEIGHT_120);
-				LinearLayout nativeAdContainer = (LinearLayout)Exit.this.findViewById(R.id.native_ad_fb);
+				LinearLayout nativeAdContainer = Exit.this.findViewById(R.id.native_ad_fb);
 				nativeAdContainer.addView(adView);
 			}
 			@Override
@@ -89,9 +89,9 @@ public class Exit extends Activity {
 		
 		loadNativeAd();
 	
-		yesButton = (Button) findViewById(R.id.btnyes);
-		noButton = (Button) findViewById(R.id.btnno);
-		rateLayout = (RelativeLayout) findViewById(R.id.btnrate);
+		yesButton = findViewById(R.id.btnyes);
+		noButton = findViewById(R.id.btnno);
+		rateLayout = findViewById(R.id.btnrate);
 		rateLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -108,7 +108,7 @@ public class Exit extends Activity {
 			}
 		});
 		
-		itemGrid=(GridView) findViewById(R.id.list_exit);
+		itemGrid=findViewById(R.id.list_exit);
 		try{
 
 			// The in-memory list is used first, and the saved list only when it is empty.
@@ -257,8 +257,8 @@ public class Exit extends Activity {
 				holder = (ViewHolder) convertView.getTag();
 
 			// The views are looked up again on every call, whether the row is new or recycled.
-			holder.iconView = (ImageView) convertView.findViewById(R.id.appicon);
-			holder.nameView = (TextView) convertView.findViewById(R.id.appname);
+			holder.iconView = convertView.findViewById(R.id.appicon);
+			holder.nameView = convertView.findViewById(R.id.appname);
 			holder.nameView.setText(apps.get(position).getName());
 
 			// The icon is loaded from its URL into the reused ImageView on every bind.
