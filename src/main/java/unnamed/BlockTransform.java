@@ -26,11 +26,11 @@ public final class BlockTransform implements BlockCipher {
    * Updates the state fields in place; neither array argument is read.
    */
   @Override
-  public final void transform(byte[] block, byte[] key) {
+  public final void transform(byte[] input, byte[] output) {
     // Statement order is the algorithm. Many fields serve as scratch: a field is written, read a
     // few steps later, then overwritten with an unrelated value, so moving, merging or reordering
     // any line changes what later lines read. Only AND, OR, XOR and NOT appear; no step adds or
-    // shifts. A null state throws NullPointerException here. The block and key arrays are never
+    // shifts. A null state throws NullPointerException here. The input and output arrays are never
     // touched, so null arrays are accepted. Each call reads and writes the same object without
     // locking, so two calls on one state must not overlap.
     state.zzadj = state.zzzy & ~ state.zzaao;

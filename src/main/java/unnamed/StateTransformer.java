@@ -14,16 +14,16 @@ public final class StateTransformer implements BlockCipher {
      */
     private zzbx state;
 
-    private StateTransformer(zzbx coordinates) {
+    private StateTransformer(zzbx state) {
         // The reference is stored as given, with no null check.
-        this.state = coordinates;
+        this.state = state;
     }
 
     /**
      * Creates the transformer over the given state; the options argument is not used.
      */
-    public StateTransformer(zzbx coordinates, final BlockOptions options) {
-        this(coordinates);
+    public StateTransformer(zzbx state, final BlockOptions options) {
+        this(state);
     }
 
     /**
