@@ -148,14 +148,14 @@ public class Splash_Activity extends Activity {
     }
 
     /**
-     * Returns whatever JsonMapper produces for the stored string; when the key was never written
+     * Returns whatever Gson produces for the stored string; when the key was never written
      * the string passed in is null, and callers check the result for null.
      */
-    public static ArrayList<AppInfo> loadSavedApps(Context context, String APP_ID) {
+    public static ArrayList<AppInfo> loadSavedApps(Context context, String key) {
         SharedPreferences mprefs = PreferenceManager
                 .getDefaultSharedPreferences(context);
         Gson gson = new Gson();
-        String json = mprefs.getString(APP_ID, null);
+        String json = mprefs.getString(key, null);
         TypeToken<ArrayList<AppInfo>> listType = new TypeToken<ArrayList<AppInfo>>() {
         };
         ArrayList<AppInfo> list = gson.fromJson(json, listType.getType());
@@ -332,13 +332,13 @@ public class Splash_Activity extends Activity {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     }
 
-    void saveApps(Context context, ArrayList<AppInfo> appList, String APP_ID) {
+    void saveApps(Context context, ArrayList<AppInfo> appList, String key) {
         SharedPreferences mPrefs = PreferenceManager
                 .getDefaultSharedPreferences(context);
         SharedPreferences.Editor prefsEditor = mPrefs.edit();
         Gson gson = new Gson();
         String json = gson.toJson(appList);
-        prefsEditor.putString(APP_ID, json);
+        prefsEditor.putString(key, json);
         // commit writes synchronously, on the main thread when called from parseApps.
         prefsEditor.commit();
     }
