@@ -1,13 +1,10 @@
 package carbon.xraybagscannersimulator;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.PixelFormat;
 import android.hardware.Camera;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -47,15 +44,7 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 	CountDownTimer scanTimer;
 	private AdView adView;	
 	public boolean isNetworkAvailable() {
-		ConnectivityManager cm = (ConnectivityManager) getSystemService(
-				Context.CONNECTIVITY_SERVICE);
-		NetworkInfo networkInfo = cm.getActiveNetworkInfo();
-		// if no network is available networkInfo will be null otherwise check
-		// if we are connected
-		if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-			return true;
-		}
-		return false;
+		return AdHelper.isNetworkAvailable(this);
 	} 
 	
 	/** Called when the activity is first created. */
